@@ -2,7 +2,6 @@ package net.mcreator.voidsword.init;
 
 import net.mcreator.voidsword.block.entity.VoidBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +32,6 @@ public class VoidSwordModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires VoidBlockBlockEntity to implement WorldlyContainer. Otherwise every
-		// capability lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VOID_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VOID_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
