@@ -25,8 +25,6 @@ public class ItemStack {
 
 	public boolean isEmpty() { return count < 1; }
 
-	public ItemStack copy() { return new ItemStack(item, count); }
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, count);
 		count -= taken;

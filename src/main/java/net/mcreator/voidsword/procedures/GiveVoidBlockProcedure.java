@@ -16,7 +16,7 @@ public class GiveVoidBlockProcedure {
             return;
         if (entity instanceof Player _player) {
             // Exactly one block is handed out per call.
-            ItemStack _setstack = new ItemStack(VoidSwordModBlocks.VOID_BLOCK.get()).copy();
+            ItemStack _setstack = new ItemStack(VoidSwordModBlocks.VOID_BLOCK.get());
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }

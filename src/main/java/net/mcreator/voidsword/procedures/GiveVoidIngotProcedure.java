@@ -16,7 +16,7 @@ public class GiveVoidIngotProcedure {
             return;
         if (entity instanceof Player _player) {
             // Always gives exactly one ingot per call.
-            ItemStack _setstack = new ItemStack(VoidSwordModItems.VOID_INGOT.get()).copy();
+            ItemStack _setstack = new ItemStack(VoidSwordModItems.VOID_INGOT.get());
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }

@@ -16,7 +16,7 @@ public class GiveVoidSwordProcedure {
             return;
         if (entity instanceof Player _player) {
             // Always gives exactly one sword per call.
-            ItemStack _setstack = new ItemStack(VoidSwordModItems.VOID_SWORD.get()).copy();
+            ItemStack _setstack = new ItemStack(VoidSwordModItems.VOID_SWORD.get());
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
